@@ -94,7 +94,7 @@ public class Launcher {
 			dependencies.put("y", 64);
 			dependencies.put("z", 0);
 			dependencies.put("world", world);
-			for (int call = 1; call <= Integer.parseInt(words[2]); call++) {
+			for (int call = 1, times = Integer.parseInt(words[2]); call <= times; call++) {
 				procedure.invoke(null, dependencies);
 				System.out.println(words[0] + " call " + call + ": " + world.func_180495_p(pos).func_177230_c().getRegistryName());
 			}
