@@ -70,12 +70,12 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 		// The world entry must be a World instance; any other object makes this cast throw.
 		World world = (World) dependencies.get("world");
 		// Steps the block down one slope level (grass -> 15 -> ... -> 1), keeping shared block state properties
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150349_c.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P()
 				.func_177230_c()) {
 			{
 				// The branch test compares blocks, not states, so any variant state of the matched
 				// block qualifies.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The new block starts from its default state, and only shared properties from the
 				// old block override that default.
 				IBlockState _bs = BlockGrass15.block.func_176223_P();
@@ -97,10 +97,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				// new slope both updates adjacent blocks and shows up for players.
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass15.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass15.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass14.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -110,10 +110,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass14.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass14.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass13.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -123,10 +123,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass13.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass13.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass12.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -136,10 +136,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass12.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass12.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass11.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -149,10 +149,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass11.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass11.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass10.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -162,10 +162,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass10.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass10.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass9.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -175,10 +175,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass9.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass9.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass8.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -188,10 +188,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass8.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass8.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -201,10 +201,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass7.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass7.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -214,10 +214,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass6.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass6.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -227,10 +227,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass5.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass5.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -240,10 +240,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass4.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass4.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -253,10 +253,10 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass3.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass3.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -266,12 +266,12 @@ public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGrass2.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGrass2.block.func_176223_P()
 				.func_177230_c()) {
 			{
 				// This is the last step; BlockGrass1 has no branch of its own, so a block already
 				// at level 1 is left unchanged, as is any block outside this chain.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGrass1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -62,9 +62,9 @@ public class ProcedurePathSlopes extends ElementsSarosSlopesModMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Step the path down one slope level, carrying over any shared block state properties
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The vanilla block in Blocks.field_185774_da enters the chain at BlockPath15, the
 				// highest level. Every later branch maps BlockPathN to BlockPath(N-1). Adding a
 				// level means inserting a branch and renumbering both neighbours, or a level gets
@@ -77,17 +77,17 @@ public class ProcedurePathSlopes extends ElementsSarosSlopesModMod.ModElement {
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				// Flag 3 combines 1 (notify neighbours) and 2 (send the change to clients).
 				// Without 2, clients would keep showing the old level until something else updates
 				// the block.
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath15.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath15.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The remaining branches repeat this pattern, each one level lower. The tests
 				// compare blocks, not states, so any state of the matched block qualifies, not
 				// just its default.
@@ -96,170 +96,170 @@ public class ProcedurePathSlopes extends ElementsSarosSlopesModMod.ModElement {
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath14.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath14.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath13.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath13.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath13.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath12.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath12.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath12.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath11.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath11.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath11.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath10.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath10.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath10.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath9.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath9.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath9.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath8.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath8.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath8.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath7.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath7.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath6.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath6.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath5.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath5.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath4.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath4.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath3.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath3.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPath2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPath2.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPath2.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// BlockPath1 is the end of the chain. It has no branch of its own, so a BlockPath1
 				// stays as it is. Any block outside the chain is also left unchanged, and the call
 				// is silent in both cases.
@@ -268,7 +268,7 @@ public class ProcedurePathSlopes extends ElementsSarosSlopesModMod.ModElement {
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
