@@ -30,10 +30,6 @@ import net.minecraft.world.World;
  */
 @ElementsSarosSlopesModMod.ModElement.Tag
 public class ProcedureGrassSlopes extends ElementsSarosSlopesModMod.ModElement {
-	/**
-	 * The number passed to super is kept as given; other elements use their own values in the same
-	 * position.
-	 */
 	public ProcedureGrassSlopes(ElementsSarosSlopesModMod instance) {
 		super(instance, 53);
 	}
