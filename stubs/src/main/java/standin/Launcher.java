@@ -3,6 +3,7 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -58,9 +59,14 @@ public class Launcher {
 	}
 
 	private static void handle(Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
+		dispatch(mod, Mod.EventHandler.class, event);
+	}
+
+	// Calls each of the target's public methods that carry the annotation and whose parameter takes this event.
+	public static void dispatch(Object target, Class<? extends Annotation> annotation, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(annotation) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(target, event);
 	}
 
 	public static void main(String[] args) throws Exception {

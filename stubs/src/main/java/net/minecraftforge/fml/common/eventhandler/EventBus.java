@@ -1,9 +1,10 @@
 // Stand-in for Minecraft Forge 1.12.2, written for this project; not the game.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.Launcher;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
@@ -15,8 +16,6 @@ public class EventBus {
 	// Calls each registered object's @SubscribeEvent methods whose parameter takes this event.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+			Launcher.dispatch(target, SubscribeEvent.class, event);
 	}
 }
